@@ -1,0 +1,14 @@
+package net.tw25.shattered_reality.client.gui;
+
+import net.minecraft.*;
+import net.tw25.shattered_reality.world.inventory.WalletGUI2Menu;
+
+public class WalletGUI2Screen extends class_465<WalletGUI2Menu> {
+	public WalletGUI2Screen(WalletGUI2Menu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,10 @@
+package net.tw25.shattered_reality.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.*;
+
+public class SoulGetCommand {
+    public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+    }
+}

@@ -1,0 +1,6 @@
+package net.tw25.shattered_reality.init;
+
+public class ShatteredRealityModKeyMappingsServer {
+    public static void serverLoad() {
+    }
+}

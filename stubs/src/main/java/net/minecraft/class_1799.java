@@ -1,0 +1,42 @@
+// Stand-in: ItemStack.
+package net.minecraft;
+
+public final class class_1799 {
+	public static final class_1799 field_8037 = new class_1799(null, 0);
+	private final class_1792 item;
+	private int count;
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item == null ? null : item.method_8389();
+		this.count = count;
+	}
+
+	public boolean method_7960() {
+		return item == null || count <= 0;
+	}
+
+	public class_1792 method_7909() {
+		return method_7960() ? null : item;
+	}
+
+	public int method_7947() {
+		return method_7960() ? 0 : count;
+	}
+
+	public void method_7934(int amount) {
+		count -= amount;
+	}
+
+	public class_1799 method_46651(int count) {
+		return new class_1799(item, count);
+	}
+
+	public void method_7917(class_1937 world, class_1297 entity, int slot, boolean selected) {
+		if (!method_7960())
+			item.method_7888(this, world, entity, slot, selected);
+	}
+}

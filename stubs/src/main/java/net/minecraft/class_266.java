@@ -1,0 +1,5 @@
+// Stand-in: ScoreboardObjective.
+package net.minecraft;
+
+public class class_266 {
+}

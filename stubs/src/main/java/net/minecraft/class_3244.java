@@ -1,0 +1,17 @@
+// Stand-in: ServerPlayNetworkHandler; packets are dropped.
+package net.minecraft;
+
+public class class_3244 {
+	private final class_3222 player;
+
+	public class_3244(class_3222 player) {
+		this.player = player;
+	}
+
+	public void method_14363(double x, double y, double z, float yaw, float pitch) {
+		player.method_5859(x, y, z);
+	}
+
+	public void method_14364(class_2596 packet) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: DrawContext.
+package net.minecraft;
+
+public class class_332 {
+}
