@@ -22,9 +22,15 @@ public class ToSpawnProcedure {
 	public static void execute(class_1936 world, CommandContext<class_2168> arguments, class_1297 entity) {
 		if (entity == null)
 			return;
+		boolean switchDim = false;
+		try {
+			switchDim = BoolArgumentType.getBool(arguments, "switch_dim");
+		} catch (IllegalArgumentException e) {
+			// The bare "spawn" has no switch_dim argument: it only teleports.
+		}
 		// The dimension switch only runs when the command flag is set, the entity is a server
 		// player, and the world is not client side.
-		if (BoolArgumentType.getBool(arguments, "switch_dim") && entity instanceof class_3222 _player && !_player.method_37908().method_8608()) {
+		if (switchDim && entity instanceof class_3222 _player && !_player.method_37908().method_8608()) {
 			class_5321<class_1937> dimension = class_1937.field_25179;
 			// A player already in the target dimension returns here. That skips the
 			// spawn-coordinate teleport below too, so the player is not moved at all.
