@@ -32,12 +32,9 @@ public class ToSpawnProcedure {
 		// player, and the world is not client side.
 		if (switchDim && entity instanceof class_3222 _player && !_player.method_37908().method_8608()) {
 			class_5321<class_1937> dimension = class_1937.field_25179;
-			// A player already in the target dimension returns here. That skips the
-			// spawn-coordinate teleport below too, so the player is not moved at all.
-			if (_player.method_37908().method_27983() == dimension)
-				return;
 			class_3218 nextLevel = _player.field_13995.method_3847(dimension);
-			if (nextLevel != null) {
+			// A player already in the target dimension skips the switch and is only teleported below.
+			if (nextLevel != null && _player.method_37908().method_27983() != dimension) {
 				// After the level change, abilities, each active effect and a level event are
 				// re-sent so the client matches the new dimension. The player keeps the same
 				// coordinates and rotation.
