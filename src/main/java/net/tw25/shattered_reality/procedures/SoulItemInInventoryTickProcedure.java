@@ -17,7 +17,7 @@ public class SoulItemInInventoryTickProcedure {
 			if (world instanceof class_3218 _level) {
 				// The dropped copy is only spawned on a server world, but the stack shrink and the
 				// health change run on either side.
-				class_1542 entityToSpawn = new class_1542(_level, x, y, z, itemstack);
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, itemstack.method_46651(1));
 				// A pickup delay of 10 stops the holder from instantly grabbing the dropped item
 				// back.
 				entityToSpawn.method_6982(10);
