@@ -25,7 +25,7 @@ class ShatteredRealityModTest {
 		return new class_3222(server, server.method_3847(dimension), "Player");
 	}
 
-	// Runs the commands as the player, and tells where it is then.
+	// Runs the commands as the player, and tells where it is then, as the launcher does.
 	private static String run(class_3222 player, String... commands) throws Exception {
 		for (String command : commands)
 			player.field_13995.method_3734().method_9235().execute(command, player.method_5671());
@@ -61,7 +61,6 @@ class ShatteredRealityModTest {
 		assertEquals("minecraft:overworld 0.0 64.0 0.0", run(join(class_1937.field_25179), "spawn true"));
 	}
 
-	// Hurts the victim as the game does, and gives the attacker's karma then.
 	private static int hurt(class_1309 victim, class_3222 attacker) {
 		assertTrue(victim.method_5643(new class_1282(attacker), 1));
 		class_269 scoreboard = victim.method_37908().method_8428();
@@ -98,7 +97,6 @@ class ShatteredRealityModTest {
 		assertEquals(4, hurt(cow, null));
 	}
 
-	// A player holding one Soul, after one inventory tick.
 	private static class_3222 tickWithASoul(String uuid) {
 		class_3222 player = join(class_1937.field_25179);
 		player.method_5826(UUID.fromString(uuid));
