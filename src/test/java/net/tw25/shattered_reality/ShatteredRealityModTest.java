@@ -92,9 +92,13 @@ class ShatteredRealityModTest {
 		assertEquals(4, hurt(victim, player));
 		victimKarma.method_1128(0);
 		assertEquals(0, hurt(victim, player));
-		class_1308 cow = new class_1308(class_1299.field_6085, player.method_37908()) {};
-		assertEquals(4, hurt(cow, player));
-		assertEquals(4, hurt(cow, null));
+		class_1308 cow = new class_1308(class_1299.field_6085, player.method_37908()) {
+			public float method_6063() {
+				return 10;
+			}
+		};
+		assertEquals(2, hurt(cow, player));
+		assertEquals(2, hurt(cow, null));
 	}
 
 	private static class_3222 tickWithASoul(String uuid) {
