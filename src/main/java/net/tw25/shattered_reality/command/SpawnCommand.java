@@ -2,7 +2,6 @@ package net.tw25.shattered_reality.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
@@ -16,12 +15,12 @@ public class SpawnCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
         // The bare "spawn" and "spawn switch_dim <bool>" both run the same procedure with the
         // whole command context. The boolean is read, if at all, inside ToSpawnProcedure.
-        dispatcher.register((LiteralArgumentBuilder)(Object)((LiteralArgumentBuilder)class_2170.method_9247("spawn").executes((arguments) -> {
-            class_3218 world = ((class_2168)arguments.getSource()).method_9225();
-            double x = ((class_2168)arguments.getSource()).method_9222().method_10216();
-            double y = ((class_2168)arguments.getSource()).method_9222().method_10214();
-            double z = ((class_2168)arguments.getSource()).method_9222().method_10215();
-            class_1297 entity = ((class_2168)arguments.getSource()).method_9228();
+        dispatcher.register(class_2170.method_9247("spawn").executes((arguments) -> {
+            class_3218 world = arguments.getSource().method_9225();
+            double x = arguments.getSource().method_9222().method_10216();
+            double y = arguments.getSource().method_9222().method_10214();
+            double z = arguments.getSource().method_9222().method_10215();
+            class_1297 entity = arguments.getSource().method_9228();
             class_2350 direction = class_2350.field_11033;
             // The source may have no entity, for example the console. Direction then stays at its
             // default.
@@ -32,12 +31,12 @@ public class SpawnCommand {
             ToSpawnProcedure.execute(world, arguments, entity);
             // Returning 0 reports zero successes to Brigadier even when the procedure ran.
             return 0;
-        })).then(class_2170.method_9244("switch_dim", BoolArgumentType.bool()).executes((arguments) -> {
-            class_3218 world = ((class_2168)arguments.getSource()).method_9225();
-            double x = ((class_2168)arguments.getSource()).method_9222().method_10216();
-            double y = ((class_2168)arguments.getSource()).method_9222().method_10214();
-            double z = ((class_2168)arguments.getSource()).method_9222().method_10215();
-            class_1297 entity = ((class_2168)arguments.getSource()).method_9228();
+        }).then(class_2170.method_9244("switch_dim", BoolArgumentType.bool()).executes((arguments) -> {
+            class_3218 world = arguments.getSource().method_9225();
+            double x = arguments.getSource().method_9222().method_10216();
+            double y = arguments.getSource().method_9222().method_10214();
+            double z = arguments.getSource().method_9222().method_10215();
+            class_1297 entity = arguments.getSource().method_9228();
             class_2350 direction = class_2350.field_11033;
             if (entity != null) {
                 direction = entity.method_5735();
