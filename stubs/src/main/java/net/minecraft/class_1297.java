@@ -58,10 +58,6 @@ public abstract class class_1297 {
 		return 0;
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.field_11035;
-	}
-
 	public void method_5859(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

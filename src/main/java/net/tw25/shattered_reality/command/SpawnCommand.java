@@ -6,7 +6,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 import net.tw25.shattered_reality.procedures.ToSpawnProcedure;
@@ -17,30 +16,14 @@ public class SpawnCommand {
         // whole command context. The boolean is read, if at all, inside ToSpawnProcedure.
         dispatcher.register(class_2170.method_9247("spawn").executes((arguments) -> {
             class_3218 world = arguments.getSource().method_9225();
-            double x = arguments.getSource().method_9222().method_10216();
-            double y = arguments.getSource().method_9222().method_10214();
-            double z = arguments.getSource().method_9222().method_10215();
             class_1297 entity = arguments.getSource().method_9228();
-            class_2350 direction = class_2350.field_11033;
-            // The source may have no entity, for example the console. Direction then stays at its
-            // default.
-            if (entity != null) {
-                direction = entity.method_5735();
-            }
 
             ToSpawnProcedure.execute(world, arguments, entity);
             // Returning 0 reports zero successes to Brigadier even when the procedure ran.
             return 0;
         }).then(class_2170.method_9244("switch_dim", BoolArgumentType.bool()).executes((arguments) -> {
             class_3218 world = arguments.getSource().method_9225();
-            double x = arguments.getSource().method_9222().method_10216();
-            double y = arguments.getSource().method_9222().method_10214();
-            double z = arguments.getSource().method_9222().method_10215();
             class_1297 entity = arguments.getSource().method_9228();
-            class_2350 direction = class_2350.field_11033;
-            if (entity != null) {
-                direction = entity.method_5735();
-            }
 
             ToSpawnProcedure.execute(world, arguments, entity);
             return 0;

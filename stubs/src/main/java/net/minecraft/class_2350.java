@@ -1,6 +1,0 @@
-// Stand-in: Direction.
-package net.minecraft;
-
-public enum class_2350 {
-	field_11033, field_11035
-}
