@@ -29,9 +29,7 @@ public class KarmaProcedure {
 		// The amount is a fifth of the victim's maximum, e.g. 20 gives 4. A victim that is not a
 		// class_1309 yields -1 / 5 = -0.2, which the int cast of the final score mostly truncates
 		// away.
-		double karma_change = 0;
-		// a fifth of the victim's max health
-		karma_change = (entity instanceof class_1309 _livEnt56 ? _livEnt56.method_6063() : -1) / 5f;
+		double karma_change = (entity instanceof class_1309 _livEnt56 ? _livEnt56.method_6063() : -1) / 5f;
 		// The first branch covers victims of the three listed class_1310 groups, and victims whose
 		// class_1308 target is this source unless they are a tamed class_1321. Players are always
 		// excluded here so they reach the player branch below.
