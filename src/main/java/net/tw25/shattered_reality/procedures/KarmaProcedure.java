@@ -29,14 +29,14 @@ public class KarmaProcedure {
 		// The amount is a fifth of the victim's maximum, e.g. 20 gives 4. A victim that is not a
 		// class_1309 yields -1 / 5 = -0.2, which the int cast of the final score mostly truncates
 		// away.
-		double karma_change = (entity instanceof class_1309 _livEnt56 ? _livEnt56.method_6063() : -1) / 5f;
+		double karma_change = (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1) / 5f;
 		// The first branch covers victims of the three listed class_1310 groups, and victims whose
 		// class_1308 target is this source unless they are a tamed class_1321. Players are always
 		// excluded here so they reach the player branch below.
-		if ((entity instanceof class_1309 _livEnt15 && _livEnt15.method_6046() == class_1310.field_6289
-				|| entity instanceof class_1309 _livEnt17 && _livEnt17.method_6046() == class_1310.field_6293
-				|| entity instanceof class_1309 _livEnt25 && _livEnt25.method_6046() == class_1310.field_6291
-				|| (entity instanceof class_1308 _entity42 ? _entity42.method_5968() : null) == source && !(entity instanceof class_1321 _tamIs44 && _tamIs44.method_6181()))
+		if ((entity instanceof class_1309 _livEnt && (_livEnt.method_6046() == class_1310.field_6289
+				|| _livEnt.method_6046() == class_1310.field_6293
+				|| _livEnt.method_6046() == class_1310.field_6291)
+				|| (entity instanceof class_1308 _entity ? _entity.method_5968() : null) == source && !(entity instanceof class_1321 _tamIs && _tamIs.method_6181()))
 				&& !class_7923.field_41177.method_10221(entity.method_5864()).toString().equals("minecraft:player")) {
 			// Wolves and iron golems are exceptions inside the first branch: hitting them lowers
 			// the attacker's karma, while the other victims in this branch raise it.
