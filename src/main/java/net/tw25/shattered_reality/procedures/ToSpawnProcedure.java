@@ -46,17 +46,14 @@ public class ToSpawnProcedure {
 				_player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
 			}
 		}
-		{
-			class_1297 _ent = entity;
-			// The spawn position comes from three mod game rules read from the world passed in,
-			// not from the player's new level.
-			_ent.method_5859(world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_X), world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_Y),
-					world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_Z));
-			// For server players the position is also sent through the network handler with the
-			// current rotation, so the client view follows the server-side move.
-			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_X), world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_Y),
-						world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_Z), _ent.method_36454(), _ent.method_36455());
-		}
+		// The spawn position comes from three mod game rules read from the world passed in,
+		// not from the player's new level.
+		entity.method_5859(world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_X), world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_Y),
+				world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_Z));
+		// For server players the position is also sent through the network handler with the
+		// current rotation, so the client view follows the server-side move.
+		if (entity instanceof class_3222 _serverPlayer)
+			_serverPlayer.field_13987.method_14363(world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_X), world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_Y),
+					world.method_8401().method_146().method_8356(ShatteredRealityModGameRules.SPAWN_Z), entity.method_36454(), entity.method_36455());
 	}
 }
