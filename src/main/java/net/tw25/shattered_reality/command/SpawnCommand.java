@@ -12,7 +12,7 @@ import net.tw25.shattered_reality.procedures.ToSpawnProcedure;
 
 public class SpawnCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
-        // The bare "spawn" and "spawn switch_dim <bool>" both run the same procedure with the
+        // The bare "spawn" and "spawn <switch_dim>" both run the same procedure with the
         // whole command context. The boolean is read, if at all, inside ToSpawnProcedure.
         dispatcher.register(class_2170.method_9247("spawn").executes((arguments) -> {
             class_3218 world = arguments.getSource().method_9225();
